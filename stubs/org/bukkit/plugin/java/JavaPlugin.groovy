@@ -1,0 +1,9 @@
+// Bukkit stand-in: a plug-in is its own server.
+package org.bukkit.plugin.java
+
+class JavaPlugin {
+	def listener
+	JavaPlugin getServer() { this }
+	JavaPlugin getPluginManager() { this }
+	void registerEvent(type, listener, priority, plugin) { this.listener = listener }
+}
