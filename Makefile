@@ -3,7 +3,7 @@ RUN = java -cp out:src/main/resources:$(GROOVY) Example
 
 test: $(GROOVY)
 	java -cp $(GROOVY) org.codehaus.groovy.tools.FileSystemCompiler -j -d out $$(find src/main/java stubs -type f)
-	test "$$($(RUN) SEEDS 2 DIRT GRASS DIRT DIRT)" = "GRASS GRASS GRASS DIRT 0"
+	test "$$($(RUN) SEEDS 2,1 DIRT GRASS DIRT DIRT)" = "GRASS GRASS GRASS DIRT null 1"
 	test "$$($(RUN) DIRT 1 DIRT)" = "DIRT 1"
 
 $(GROOVY):

@@ -5,5 +5,6 @@ import org.bukkit.inventory.*
 
 class Player {
 	Inventory inventory = new Inventory()
-	ItemStack getItemInHand() { inventory.itemInHand }
+	ItemStack getItemInHand() { inventory.items[0] }
+	void setItemInHand(ItemStack item) { inventory.items[0] = item }
 }

@@ -2,6 +2,6 @@
 package org.bukkit.inventory
 
 class Inventory {
-	ItemStack itemInHand
-	void remove(ItemStack item) { if (itemInHand === item) itemInHand = null }
+	List items
+	void remove(ItemStack item) { Collections.replaceAll(items, item, null) }
 }

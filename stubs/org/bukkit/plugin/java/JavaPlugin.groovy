@@ -1,4 +1,4 @@
-// Bukkit stand-in: a plug-in is its own server.
+// Bukkit stand-in
 package org.bukkit.plugin.java
 
 class JavaPlugin {

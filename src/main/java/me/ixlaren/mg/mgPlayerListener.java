@@ -42,7 +42,7 @@ public class mgPlayerListener extends PlayerListener{
 				{
 					ItemStack item = player.getItemInHand();
 					Inventory inv = player.getInventory();
-					inv.remove(item);
+					player.setItemInHand(null);
 				
 				}
 	        
