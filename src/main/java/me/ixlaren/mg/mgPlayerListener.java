@@ -40,8 +40,6 @@ public class mgPlayerListener extends PlayerListener{
 				// to zero.
 				if (holding ==1)
 				{
-					ItemStack item = player.getItemInHand();
-					Inventory inv = player.getInventory();
 					player.setItemInHand(null);
 				
 				}
